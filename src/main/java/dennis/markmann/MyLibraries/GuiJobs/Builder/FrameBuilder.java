@@ -1,0 +1,5 @@
+package dennis.markmann.MyLibraries.GuiJobs.Builder;
+
+public class FrameBuilder
+{
+}
